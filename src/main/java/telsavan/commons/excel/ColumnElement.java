@@ -34,7 +34,7 @@ public interface ColumnElement extends XmlObject {
       XmlBeans.typeSystemForClassLoader(
           ColumnElement.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s51669554153BCD787ED4EC835CB1EE97")
-          .resolveHandle("columnelement079ftype");
+          .resolveHandle("columnelement09catype");
 
   /**
    * Returns null when no property child is present. Call isSetProperty to test for it.

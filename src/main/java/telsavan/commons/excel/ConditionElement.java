@@ -28,7 +28,7 @@ public interface ConditionElement extends XmlObject {
       XmlBeans.typeSystemForClassLoader(
           ConditionElement.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s51669554153BCD787ED4EC835CB1EE97")
-          .resolveHandle("conditionelementa6actype");
+          .resolveHandle("conditionelement0817type");
 
   /**
    * Param indices start at zero. insertNewParam(i) moves later params up one place and
@@ -181,7 +181,7 @@ public interface ConditionElement extends XmlObject {
         XmlBeans.typeSystemForClassLoader(
             Name.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s51669554153BCD787ED4EC835CB1EE97")
-            .resolveHandle("name3021attrtype");
+            .resolveHandle("name6accattrtype");
 
     public StringEnumAbstractBase enumValue();
 

@@ -30,7 +30,7 @@ public interface NVWorkbookElement extends XmlObject {
       XmlBeans.typeSystemForClassLoader(
           NVWorkbookElement.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s51669554153BCD787ED4EC835CB1EE97")
-          .resolveHandle("nvworkbookelementcab3type");
+          .resolveHandle("nvworkbookelement81detype");
 
   /**
    * A workbook with no spreadsheets gives a zero-length array and sizeOfSpreadsheetArray() of 0.

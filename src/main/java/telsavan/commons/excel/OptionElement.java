@@ -14,7 +14,7 @@ public interface OptionElement extends org.apache.xmlbeans.XmlString
      * Factory method.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptionElement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51669554153BCD787ED4EC835CB1EE97").resolveHandle("optionelementdda0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptionElement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51669554153BCD787ED4EC835CB1EE97").resolveHandle("optionelement6c0btype");
     
     /**
      * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface ParamElement extends XmlObject
      * every Factory method fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ParamElement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51669554153BCD787ED4EC835CB1EE97").resolveHandle("paramelement8b7atype");
+        XmlBeans.typeSystemForClassLoader(ParamElement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51669554153BCD787ED4EC835CB1EE97").resolveHandle("paramelementc865type");
     
     /**
      * Gets the "paramName" element

@@ -13,7 +13,7 @@ public interface ParamValueElement extends org.apache.xmlbeans.XmlString {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParamValueElement.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s51669554153BCD787ED4EC835CB1EE97")
-            .resolveHandle("paramvalueelement1ad1type");
+            .resolveHandle("paramvalueelement417ctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface PropertyElement extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PropertyElement.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s51669554153BCD787ED4EC835CB1EE97")
-            .resolveHandle("propertyelement9280type");
+            .resolveHandle("propertyelementd8ebtype");
 
     /**
      * Gets the "Type" element

@@ -14,7 +14,7 @@ public interface SpreadsheetElement extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					SpreadsheetElement.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s51669554153BCD787ED4EC835CB1EE97")
-			.resolveHandle("spreadsheetelement849btype");
+			.resolveHandle("spreadsheetelement95c6type");
 
 	/**
 	 * Gets array of all "column" elements
@@ -372,7 +372,7 @@ public interface SpreadsheetElement extends org.apache.xmlbeans.XmlObject {
 				.typeSystemForClassLoader(
 						ShowError.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s51669554153BCD787ED4EC835CB1EE97")
-				.resolveHandle("showerror3208attrtype");
+				.resolveHandle("showerrorba73attrtype");
 
 		/**
 		 * Returns the current value as one of the Enum singletons below.
@@ -508,7 +508,7 @@ public interface SpreadsheetElement extends org.apache.xmlbeans.XmlObject {
 				.typeSystemForClassLoader(
 						Validation.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s51669554153BCD787ED4EC835CB1EE97")
-				.resolveHandle("validation74a2attrtype");
+				.resolveHandle("validationdb8dattrtype");
 
 		org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

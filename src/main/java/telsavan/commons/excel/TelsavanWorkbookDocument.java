@@ -20,7 +20,7 @@ public interface TelsavanWorkbookDocument extends XmlObject
      * Factory method fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TelsavanWorkbookDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51669554153BCD787ED4EC835CB1EE97").resolveHandle("netvalenceworkbook34c4doctype");
+        XmlBeans.typeSystemForClassLoader(TelsavanWorkbookDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51669554153BCD787ED4EC835CB1EE97").resolveHandle("telsavanworkbookd7dadoctype");
     
     /**
      * Gets the "telsavanWorkbook" element

@@ -13,7 +13,7 @@ public interface TypeElement extends org.apache.xmlbeans.XmlObject {
 	        .typeSystemForClassLoader(
 	                TypeElement.class.getClassLoader(),
 	                "schemaorg_apache_xmlbeans.system.s51669554153BCD787ED4EC835CB1EE97")
-	        .resolveHandle("typeelement8cfbtype");
+	        .resolveHandle("typeelement3626type");
 
 	/**
 	 * Gets array of all "option" elements
@@ -309,7 +309,7 @@ public interface TypeElement extends org.apache.xmlbeans.XmlObject {
 		        .typeSystemForClassLoader(
 		                Name.class.getClassLoader(),
 		                "schemaorg_apache_xmlbeans.system.s51669554153BCD787ED4EC835CB1EE97")
-		        .resolveHandle("name2e66attrtype");
+		        .resolveHandle("name3651attrtype");
 
 		/**
 		 * Returns the current value as one of the Enum singletons.
