@@ -276,7 +276,7 @@ public interface ConditionElement extends XmlObject {
        * The reverse of forString: forInt(5) returns the intRange entry.
        */
       public static Enum forInt(int i) {
-        return (Enum) table.forInt(i);
+        return i > table.lastInt() ? null : (Enum) table.forInt(i);
       }
 
       private Enum(java.lang.String s, int i) {

@@ -429,7 +429,7 @@ public interface SpreadsheetElement extends org.apache.xmlbeans.XmlObject {
 			 */
 			public static Enum forInt(int i) {
 				// Only 1 and 2 are mapped; 0 and every other int yield null.
-				return (Enum) table.forInt(i);
+				return i > table.lastInt() ? null : (Enum) table.forInt(i);
 			}
 
 			/**
@@ -555,7 +555,7 @@ public interface SpreadsheetElement extends org.apache.xmlbeans.XmlObject {
 			 * doesn't exist.
 			 */
 			public static Enum forInt(int i) {
-				return (Enum) table.forInt(i);
+				return i > table.lastInt() ? null : (Enum) table.forInt(i);
 			}
 
 			private Enum(java.lang.String s, int i) {

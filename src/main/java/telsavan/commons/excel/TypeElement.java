@@ -363,7 +363,7 @@ public interface TypeElement extends org.apache.xmlbeans.XmlObject {
 			 */
 			public static Enum forInt(int i) {
 				// Only 1 is mapped; every other int, including 0, yields null.
-				return (Enum) table.forInt(i);
+				return i > table.lastInt() ? null : (Enum) table.forInt(i);
 			}
 
 			/**

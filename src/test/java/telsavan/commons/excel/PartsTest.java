@@ -51,5 +51,9 @@ public class PartsTest {
                 SpreadsheetElement.Validation.Factory.newValue("on").enumValue());
         assertSame(TypeElement.Name.LIST, TypeElement.Name.Factory.newValue("list").enumValue());
         assertEquals("list", TypeElement.Name.Enum.forInt(1).toString());
+        assertNull(SpreadsheetElement.ShowError.Enum.forInt(3));
+        assertNull(SpreadsheetElement.Validation.Enum.forInt(3));
+        assertNull(TypeElement.Name.Enum.forInt(2));
+        assertNull(ConditionElement.Name.Enum.forInt(9));
     }
 }
