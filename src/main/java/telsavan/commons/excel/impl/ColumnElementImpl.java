@@ -30,12 +30,7 @@ public class ColumnElementImpl extends XmlComplexContentImpl implements ColumnEl
     public PropertyElement getProperty() {
         synchronized (monitor()) {
             check_orphaned();
-            PropertyElement target = null;
-            target = (PropertyElement) get_store().find_element_user(PROPERTY$0, 0);
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (PropertyElement) get_store().find_element_user(PROPERTY$0, 0);
         }
     }
 
@@ -49,8 +44,7 @@ public class ColumnElementImpl extends XmlComplexContentImpl implements ColumnEl
     public void setProperty(PropertyElement property) {
         synchronized (monitor()) {
             check_orphaned();
-            PropertyElement target = null;
-            target = (PropertyElement) get_store().find_element_user(PROPERTY$0, 0);
+            PropertyElement target = (PropertyElement) get_store().find_element_user(PROPERTY$0, 0);
             if (target == null) {
                 target = (PropertyElement) get_store().add_element_user(PROPERTY$0);
             }
@@ -61,9 +55,7 @@ public class ColumnElementImpl extends XmlComplexContentImpl implements ColumnEl
     public PropertyElement addNewProperty() {
         synchronized (monitor()) {
             check_orphaned();
-            PropertyElement target = null;
-            target = (PropertyElement) get_store().add_element_user(PROPERTY$0);
-            return target;
+            return (PropertyElement) get_store().add_element_user(PROPERTY$0);
         }
     }
 
@@ -77,12 +69,7 @@ public class ColumnElementImpl extends XmlComplexContentImpl implements ColumnEl
     public ValidationElement getValidation() {
         synchronized (monitor()) {
             check_orphaned();
-            ValidationElement target = null;
-            target = (ValidationElement) get_store().find_element_user(VALIDATION$2, 0);
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (ValidationElement) get_store().find_element_user(VALIDATION$2, 0);
         }
     }
 
@@ -96,8 +83,7 @@ public class ColumnElementImpl extends XmlComplexContentImpl implements ColumnEl
     public void setValidation(ValidationElement validation) {
         synchronized (monitor()) {
             check_orphaned();
-            ValidationElement target = null;
-            target = (ValidationElement) get_store().find_element_user(VALIDATION$2, 0);
+            ValidationElement target = (ValidationElement) get_store().find_element_user(VALIDATION$2, 0);
             if (target == null) {
                 target = (ValidationElement) get_store().add_element_user(VALIDATION$2);
             }
@@ -108,9 +94,7 @@ public class ColumnElementImpl extends XmlComplexContentImpl implements ColumnEl
     public ValidationElement addNewValidation() {
         synchronized (monitor()) {
             check_orphaned();
-            ValidationElement target = null;
-            target = (ValidationElement) get_store().add_element_user(VALIDATION$2);
-            return target;
+            return (ValidationElement) get_store().add_element_user(VALIDATION$2);
         }
     }
 
@@ -124,8 +108,7 @@ public class ColumnElementImpl extends XmlComplexContentImpl implements ColumnEl
     public String getName() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(NAME$4);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(NAME$4);
             if (target == null) {
                 return null;
             }
@@ -136,17 +119,14 @@ public class ColumnElementImpl extends XmlComplexContentImpl implements ColumnEl
     public XmlString xgetName() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_attribute_user(NAME$4);
-            return target;
+            return (XmlString) get_store().find_attribute_user(NAME$4);
         }
     }
 
     public void setName(String name) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(NAME$4);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(NAME$4);
             if (target == null) {
                 target = (SimpleValue) get_store().add_attribute_user(NAME$4);
             }
@@ -157,8 +137,7 @@ public class ColumnElementImpl extends XmlComplexContentImpl implements ColumnEl
     public void xsetName(XmlString name) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_attribute_user(NAME$4);
+            XmlString target = (XmlString) get_store().find_attribute_user(NAME$4);
             if (target == null) {
                 target = (XmlString) get_store().add_attribute_user(NAME$4);
             }
@@ -169,8 +148,7 @@ public class ColumnElementImpl extends XmlComplexContentImpl implements ColumnEl
     public String getComment() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(COMMENT$6);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(COMMENT$6);
             if (target == null) {
                 return null;
             }
@@ -181,9 +159,7 @@ public class ColumnElementImpl extends XmlComplexContentImpl implements ColumnEl
     public XmlString xgetComment() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_attribute_user(COMMENT$6);
-            return target;
+            return (XmlString) get_store().find_attribute_user(COMMENT$6);
         }
     }
 
@@ -197,8 +173,7 @@ public class ColumnElementImpl extends XmlComplexContentImpl implements ColumnEl
     public void setComment(String comment) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(COMMENT$6);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(COMMENT$6);
             if (target == null) {
                 target = (SimpleValue) get_store().add_attribute_user(COMMENT$6);
             }
@@ -209,8 +184,7 @@ public class ColumnElementImpl extends XmlComplexContentImpl implements ColumnEl
     public void xsetComment(XmlString comment) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_attribute_user(COMMENT$6);
+            XmlString target = (XmlString) get_store().find_attribute_user(COMMENT$6);
             if (target == null) {
                 target = (XmlString) get_store().add_attribute_user(COMMENT$6);
             }
@@ -228,8 +202,7 @@ public class ColumnElementImpl extends XmlComplexContentImpl implements ColumnEl
     public String getType() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(TYPE$8);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(TYPE$8);
             if (target == null) {
                 return null;
             }
@@ -240,9 +213,7 @@ public class ColumnElementImpl extends XmlComplexContentImpl implements ColumnEl
     public XmlString xgetType() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_attribute_user(TYPE$8);
-            return target;
+            return (XmlString) get_store().find_attribute_user(TYPE$8);
         }
     }
 
@@ -256,8 +227,7 @@ public class ColumnElementImpl extends XmlComplexContentImpl implements ColumnEl
     public void setType(String type) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(TYPE$8);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(TYPE$8);
             if (target == null) {
                 target = (SimpleValue) get_store().add_attribute_user(TYPE$8);
             }
@@ -268,8 +238,7 @@ public class ColumnElementImpl extends XmlComplexContentImpl implements ColumnEl
     public void xsetType(XmlString type) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_attribute_user(TYPE$8);
+            XmlString target = (XmlString) get_store().find_attribute_user(TYPE$8);
             if (target == null) {
                 target = (XmlString) get_store().add_attribute_user(TYPE$8);
             }

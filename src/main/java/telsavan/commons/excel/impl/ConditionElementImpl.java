@@ -40,8 +40,7 @@ public class ConditionElementImpl extends XmlComplexContentImpl implements Condi
     public ParamElement getParamArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            ParamElement target = null;
-            target = (ParamElement) get_store().find_element_user(PARAM$0, i);
+            ParamElement target = (ParamElement) get_store().find_element_user(PARAM$0, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -66,8 +65,7 @@ public class ConditionElementImpl extends XmlComplexContentImpl implements Condi
     public void setParamArray(int i, ParamElement param) {
         synchronized (monitor()) {
             check_orphaned();
-            ParamElement target = null;
-            target = (ParamElement) get_store().find_element_user(PARAM$0, i);
+            ParamElement target = (ParamElement) get_store().find_element_user(PARAM$0, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -78,18 +76,14 @@ public class ConditionElementImpl extends XmlComplexContentImpl implements Condi
     public ParamElement insertNewParam(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            ParamElement target = null;
-            target = (ParamElement) get_store().insert_element_user(PARAM$0, i);
-            return target;
+            return (ParamElement) get_store().insert_element_user(PARAM$0, i);
         }
     }
 
     public ParamElement addNewParam() {
         synchronized (monitor()) {
             check_orphaned();
-            ParamElement target = null;
-            target = (ParamElement) get_store().add_element_user(PARAM$0);
-            return target;
+            return (ParamElement) get_store().add_element_user(PARAM$0);
         }
     }
 
@@ -103,8 +97,7 @@ public class ConditionElementImpl extends XmlComplexContentImpl implements Condi
     public Name.Enum getName() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(NAME$2);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(NAME$2);
             if (target == null) {
                 return null;
             }
@@ -115,17 +108,14 @@ public class ConditionElementImpl extends XmlComplexContentImpl implements Condi
     public Name xgetName() {
         synchronized (monitor()) {
             check_orphaned();
-            Name target = null;
-            target = (Name) get_store().find_attribute_user(NAME$2);
-            return target;
+            return (Name) get_store().find_attribute_user(NAME$2);
         }
     }
 
     public void setName(Name.Enum name) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(NAME$2);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(NAME$2);
             if (target == null) {
                 target = (SimpleValue) get_store().add_attribute_user(NAME$2);
             }
@@ -136,8 +126,7 @@ public class ConditionElementImpl extends XmlComplexContentImpl implements Condi
     public void xsetName(Name name) {
         synchronized (monitor()) {
             check_orphaned();
-            Name target = null;
-            target = (Name) get_store().find_attribute_user(NAME$2);
+            Name target = (Name) get_store().find_attribute_user(NAME$2);
             if (target == null) {
                 target = (Name) get_store().add_attribute_user(NAME$2);
             }

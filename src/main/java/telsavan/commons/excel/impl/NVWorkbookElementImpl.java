@@ -37,8 +37,7 @@ public class NVWorkbookElementImpl extends XmlComplexContentImpl implements NVWo
     public SpreadsheetElement getSpreadsheetArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            SpreadsheetElement target = null;
-            target = (SpreadsheetElement) get_store().find_element_user(SPREADSHEET$0, i);
+            SpreadsheetElement target = (SpreadsheetElement) get_store().find_element_user(SPREADSHEET$0, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -63,8 +62,7 @@ public class NVWorkbookElementImpl extends XmlComplexContentImpl implements NVWo
     public void setSpreadsheetArray(int i, SpreadsheetElement spreadsheet) {
         synchronized (monitor()) {
             check_orphaned();
-            SpreadsheetElement target = null;
-            target = (SpreadsheetElement) get_store().find_element_user(SPREADSHEET$0, i);
+            SpreadsheetElement target = (SpreadsheetElement) get_store().find_element_user(SPREADSHEET$0, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -75,18 +73,14 @@ public class NVWorkbookElementImpl extends XmlComplexContentImpl implements NVWo
     public SpreadsheetElement insertNewSpreadsheet(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            SpreadsheetElement target = null;
-            target = (SpreadsheetElement) get_store().insert_element_user(SPREADSHEET$0, i);
-            return target;
+            return (SpreadsheetElement) get_store().insert_element_user(SPREADSHEET$0, i);
         }
     }
 
     public SpreadsheetElement addNewSpreadsheet() {
         synchronized (monitor()) {
             check_orphaned();
-            SpreadsheetElement target = null;
-            target = (SpreadsheetElement) get_store().add_element_user(SPREADSHEET$0);
-            return target;
+            return (SpreadsheetElement) get_store().add_element_user(SPREADSHEET$0);
         }
     }
 

@@ -24,22 +24,16 @@ public class ParamElementImpl extends XmlComplexContentImpl implements ParamElem
         // tree, and check_orphaned rejects use once this object is no longer attached to a store.
         synchronized (monitor()) {
             check_orphaned();
-            ParamNameElement target = null;
             // Only the first param-name child (index 0) is read, and null comes back when there is
             // none.
-            target = (ParamNameElement) get_store().find_element_user(PARAMNAME$0, 0);
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (ParamNameElement) get_store().find_element_user(PARAMNAME$0, 0);
         }
     }
 
     public void setParamName(ParamNameElement paramName) {
         synchronized (monitor()) {
             check_orphaned();
-            ParamNameElement target = null;
-            target = (ParamNameElement) get_store().find_element_user(PARAMNAME$0, 0);
+            ParamNameElement target = (ParamNameElement) get_store().find_element_user(PARAMNAME$0, 0);
             // The child is created on first use, so setting on an empty element works; later calls
             // overwrite that first child in place.
             if (target == null) {
@@ -52,31 +46,23 @@ public class ParamElementImpl extends XmlComplexContentImpl implements ParamElem
     public ParamNameElement addNewParamName() {
         synchronized (monitor()) {
             check_orphaned();
-            ParamNameElement target = null;
             // This always appends, so calling it twice leaves two param-name children while
             // getParamName still returns the first.
-            target = (ParamNameElement) get_store().add_element_user(PARAMNAME$0);
-            return target;
+            return (ParamNameElement) get_store().add_element_user(PARAMNAME$0);
         }
     }
 
     public ParamValueElement getParamValue() {
         synchronized (monitor()) {
             check_orphaned();
-            ParamValueElement target = null;
-            target = (ParamValueElement) get_store().find_element_user(PARAMVALUE$2, 0);
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (ParamValueElement) get_store().find_element_user(PARAMVALUE$2, 0);
         }
     }
 
     public void setParamValue(ParamValueElement paramValue) {
         synchronized (monitor()) {
             check_orphaned();
-            ParamValueElement target = null;
-            target = (ParamValueElement) get_store().find_element_user(PARAMVALUE$2, 0);
+            ParamValueElement target = (ParamValueElement) get_store().find_element_user(PARAMVALUE$2, 0);
             if (target == null) {
                 target = (ParamValueElement) get_store().add_element_user(PARAMVALUE$2);
             }
@@ -90,9 +76,7 @@ public class ParamElementImpl extends XmlComplexContentImpl implements ParamElem
     public ParamValueElement addNewParamValue() {
         synchronized (monitor()) {
             check_orphaned();
-            ParamValueElement target = null;
-            target = (ParamValueElement) get_store().add_element_user(PARAMVALUE$2);
-            return target;
+            return (ParamValueElement) get_store().add_element_user(PARAMVALUE$2);
         }
     }
 }

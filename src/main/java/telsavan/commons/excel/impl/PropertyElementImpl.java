@@ -31,12 +31,7 @@ public class PropertyElementImpl extends XmlComplexContentImpl implements Proper
     public TypeElement getType() {
         synchronized (monitor()) {
             check_orphaned();
-            TypeElement target = null;
-            target = (TypeElement) get_store().find_element_user(TYPE$0, 0);
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (TypeElement) get_store().find_element_user(TYPE$0, 0);
         }
     }
 
@@ -53,8 +48,7 @@ public class PropertyElementImpl extends XmlComplexContentImpl implements Proper
     public void setType(TypeElement type) {
         synchronized (monitor()) {
             check_orphaned();
-            TypeElement target = null;
-            target = (TypeElement) get_store().find_element_user(TYPE$0, 0);
+            TypeElement target = (TypeElement) get_store().find_element_user(TYPE$0, 0);
             if (target == null) {
                 target = (TypeElement) get_store().add_element_user(TYPE$0);
             }
@@ -66,11 +60,9 @@ public class PropertyElementImpl extends XmlComplexContentImpl implements Proper
     public TypeElement addNewType() {
         synchronized (monitor()) {
             check_orphaned();
-            TypeElement target = null;
             // This appends even when a type child already exists; getType and setType then only
             // see the first.
-            target = (TypeElement) get_store().add_element_user(TYPE$0);
-            return target;
+            return (TypeElement) get_store().add_element_user(TYPE$0);
         }
     }
 
@@ -85,8 +77,7 @@ public class PropertyElementImpl extends XmlComplexContentImpl implements Proper
     public boolean getIsProtected() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(ISPROTECTED$2);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(ISPROTECTED$2);
             // A missing isProtected attribute reads as false, so this cannot tell absent from an
             // explicit false; xgetIsProtected returns null when it is absent.
             if (target == null) {
@@ -99,17 +90,14 @@ public class PropertyElementImpl extends XmlComplexContentImpl implements Proper
     public XmlBoolean xgetIsProtected() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlBoolean target = null;
-            target = (XmlBoolean) get_store().find_attribute_user(ISPROTECTED$2);
-            return target;
+            return (XmlBoolean) get_store().find_attribute_user(ISPROTECTED$2);
         }
     }
 
     public void setIsProtected(boolean isProtected) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(ISPROTECTED$2);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(ISPROTECTED$2);
             // After the first set, the attribute stays present in the document even when the value
             // written is false.
             if (target == null) {
@@ -122,8 +110,7 @@ public class PropertyElementImpl extends XmlComplexContentImpl implements Proper
     public void xsetIsProtected(XmlBoolean isProtected) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlBoolean target = null;
-            target = (XmlBoolean) get_store().find_attribute_user(ISPROTECTED$2);
+            XmlBoolean target = (XmlBoolean) get_store().find_attribute_user(ISPROTECTED$2);
             if (target == null) {
                 target = (XmlBoolean) get_store().add_attribute_user(ISPROTECTED$2);
             }
@@ -134,8 +121,7 @@ public class PropertyElementImpl extends XmlComplexContentImpl implements Proper
     public boolean getIsHidden() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(ISHIDDEN$4);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(ISHIDDEN$4);
             // A missing isHidden attribute also reads as false; use xgetIsHidden to detect
             // absence.
             if (target == null) {
@@ -148,17 +134,14 @@ public class PropertyElementImpl extends XmlComplexContentImpl implements Proper
     public XmlBoolean xgetIsHidden() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlBoolean target = null;
-            target = (XmlBoolean) get_store().find_attribute_user(ISHIDDEN$4);
-            return target;
+            return (XmlBoolean) get_store().find_attribute_user(ISHIDDEN$4);
         }
     }
 
     public void setIsHidden(boolean isHidden) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(ISHIDDEN$4);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(ISHIDDEN$4);
             if (target == null) {
                 target = (SimpleValue) get_store().add_attribute_user(ISHIDDEN$4);
             }
@@ -169,8 +152,7 @@ public class PropertyElementImpl extends XmlComplexContentImpl implements Proper
     public void xsetIsHidden(XmlBoolean isHidden) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlBoolean target = null;
-            target = (XmlBoolean) get_store().find_attribute_user(ISHIDDEN$4);
+            XmlBoolean target = (XmlBoolean) get_store().find_attribute_user(ISHIDDEN$4);
             if (target == null) {
                 target = (XmlBoolean) get_store().add_attribute_user(ISHIDDEN$4);
             }

@@ -49,10 +49,9 @@ public class SpreadsheetElementImpl extends XmlComplexContentImpl implements Spr
     public ColumnElement getColumnArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            ColumnElement target = null;
             // i must lie in 0 to sizeOfColumnArray() minus one; a missing column throws
             // IndexOutOfBoundsException rather than returning null.
-            target = (ColumnElement) get_store().find_element_user(COLUMN$0, i);
+            ColumnElement target = (ColumnElement) get_store().find_element_user(COLUMN$0, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -79,10 +78,9 @@ public class SpreadsheetElementImpl extends XmlComplexContentImpl implements Spr
     public void setColumnArray(int i, ColumnElement column) {
         synchronized (monitor()) {
             check_orphaned();
-            ColumnElement target = null;
             // This overwrites the content of an existing column and never adds one, so i must
             // already be in range.
-            target = (ColumnElement) get_store().find_element_user(COLUMN$0, i);
+            ColumnElement target = (ColumnElement) get_store().find_element_user(COLUMN$0, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -93,20 +91,16 @@ public class SpreadsheetElementImpl extends XmlComplexContentImpl implements Spr
     public ColumnElement insertNewColumn(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            ColumnElement target = null;
             // Later columns shift up by one; inserting at 1 into columns a, b, c gives a, new, b,
             // c.
-            target = (ColumnElement) get_store().insert_element_user(COLUMN$0, i);
-            return target;
+            return (ColumnElement) get_store().insert_element_user(COLUMN$0, i);
         }
     }
 
     public ColumnElement addNewColumn() {
         synchronized (monitor()) {
             check_orphaned();
-            ColumnElement target = null;
-            target = (ColumnElement) get_store().add_element_user(COLUMN$0);
-            return target;
+            return (ColumnElement) get_store().add_element_user(COLUMN$0);
         }
     }
 
@@ -121,8 +115,7 @@ public class SpreadsheetElementImpl extends XmlComplexContentImpl implements Spr
     public String getName() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(NAME$2);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(NAME$2);
             // Null means the name attribute is absent; an empty string means it is present but
             // empty.
             if (target == null) {
@@ -135,17 +128,14 @@ public class SpreadsheetElementImpl extends XmlComplexContentImpl implements Spr
     public XmlString xgetName() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_attribute_user(NAME$2);
-            return target;
+            return (XmlString) get_store().find_attribute_user(NAME$2);
         }
     }
 
     public void setName(String name) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(NAME$2);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(NAME$2);
             if (target == null) {
                 target = (SimpleValue) get_store().add_attribute_user(NAME$2);
             }
@@ -156,8 +146,7 @@ public class SpreadsheetElementImpl extends XmlComplexContentImpl implements Spr
     public void xsetName(XmlString name) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_attribute_user(NAME$2);
+            XmlString target = (XmlString) get_store().find_attribute_user(NAME$2);
             if (target == null) {
                 target = (XmlString) get_store().add_attribute_user(NAME$2);
             }
@@ -168,8 +157,7 @@ public class SpreadsheetElementImpl extends XmlComplexContentImpl implements Spr
     public Validation.Enum getValidation() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(VALIDATION$4);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(VALIDATION$4);
             // A missing validation attribute yields null here, not a default constant.
             if (target == null) {
                 return null;
@@ -183,17 +171,14 @@ public class SpreadsheetElementImpl extends XmlComplexContentImpl implements Spr
     public Validation xgetValidation() {
         synchronized (monitor()) {
             check_orphaned();
-            Validation target = null;
-            target = (Validation) get_store().find_attribute_user(VALIDATION$4);
-            return target;
+            return (Validation) get_store().find_attribute_user(VALIDATION$4);
         }
     }
 
     public void setValidation(Validation.Enum validation) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(VALIDATION$4);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(VALIDATION$4);
             if (target == null) {
                 target = (SimpleValue) get_store().add_attribute_user(VALIDATION$4);
             }
@@ -204,8 +189,7 @@ public class SpreadsheetElementImpl extends XmlComplexContentImpl implements Spr
     public void xsetValidation(Validation validation) {
         synchronized (monitor()) {
             check_orphaned();
-            Validation target = null;
-            target = (Validation) get_store().find_attribute_user(VALIDATION$4);
+            Validation target = (Validation) get_store().find_attribute_user(VALIDATION$4);
             if (target == null) {
                 target = (Validation) get_store().add_attribute_user(VALIDATION$4);
             }
@@ -216,8 +200,7 @@ public class SpreadsheetElementImpl extends XmlComplexContentImpl implements Spr
     public ShowError.Enum getShowError() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(SHOWERROR$6);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(SHOWERROR$6);
             // A missing showError attribute likewise yields null.
             if (target == null) {
                 return null;
@@ -229,17 +212,14 @@ public class SpreadsheetElementImpl extends XmlComplexContentImpl implements Spr
     public ShowError xgetShowError() {
         synchronized (monitor()) {
             check_orphaned();
-            ShowError target = null;
-            target = (ShowError) get_store().find_attribute_user(SHOWERROR$6);
-            return target;
+            return (ShowError) get_store().find_attribute_user(SHOWERROR$6);
         }
     }
 
     public void setShowError(ShowError.Enum showError) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(SHOWERROR$6);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(SHOWERROR$6);
             if (target == null) {
                 target = (SimpleValue) get_store().add_attribute_user(SHOWERROR$6);
             }
@@ -251,8 +231,7 @@ public class SpreadsheetElementImpl extends XmlComplexContentImpl implements Spr
     public void xsetShowError(ShowError showError) {
         synchronized (monitor()) {
             check_orphaned();
-            ShowError target = null;
-            target = (ShowError) get_store().find_attribute_user(SHOWERROR$6);
+            ShowError target = (ShowError) get_store().find_attribute_user(SHOWERROR$6);
             if (target == null) {
                 target = (ShowError) get_store().add_attribute_user(SHOWERROR$6);
             }

@@ -23,20 +23,14 @@ public class TelsavanWorkbookDocumentImpl extends XmlComplexContentImpl implemen
     public NVWorkbookElement getTelsavanWorkbook() {
         synchronized (monitor()) {
             check_orphaned();
-            NVWorkbookElement target = null;
-            target = (NVWorkbookElement) get_store().find_element_user(TELSAVANWORKBOOK$0, 0);
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (NVWorkbookElement) get_store().find_element_user(TELSAVANWORKBOOK$0, 0);
         }
     }
 
     public void setTelsavanWorkbook(NVWorkbookElement telsavanWorkbook) {
         synchronized (monitor()) {
             check_orphaned();
-            NVWorkbookElement target = null;
-            target = (NVWorkbookElement) get_store().find_element_user(TELSAVANWORKBOOK$0, 0);
+            NVWorkbookElement target = (NVWorkbookElement) get_store().find_element_user(TELSAVANWORKBOOK$0, 0);
             if (target == null) {
                 target = (NVWorkbookElement) get_store().add_element_user(TELSAVANWORKBOOK$0);
             }
@@ -47,9 +41,7 @@ public class TelsavanWorkbookDocumentImpl extends XmlComplexContentImpl implemen
     public NVWorkbookElement addNewTelsavanWorkbook() {
         synchronized (monitor()) {
             check_orphaned();
-            NVWorkbookElement target = null;
-            target = (NVWorkbookElement) get_store().add_element_user(TELSAVANWORKBOOK$0);
-            return target;
+            return (NVWorkbookElement) get_store().add_element_user(TELSAVANWORKBOOK$0);
         }
     }
 }

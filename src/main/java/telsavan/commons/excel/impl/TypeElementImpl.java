@@ -45,10 +45,9 @@ public class TypeElementImpl extends XmlComplexContentImpl implements TypeElemen
     public OptionElement getOptionArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            OptionElement target = null;
             // i must lie in 0 to sizeOfOptionArray() minus one; out of range throws
             // IndexOutOfBoundsException instead of returning null.
-            target = (OptionElement) get_store().find_element_user(OPTION$0, i);
+            OptionElement target = (OptionElement) get_store().find_element_user(OPTION$0, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -75,9 +74,8 @@ public class TypeElementImpl extends XmlComplexContentImpl implements TypeElemen
     public void setOptionArray(int i, OptionElement option) {
         synchronized (monitor()) {
             check_orphaned();
-            OptionElement target = null;
             // This only overwrites an existing option; it never grows the list.
-            target = (OptionElement) get_store().find_element_user(OPTION$0, i);
+            OptionElement target = (OptionElement) get_store().find_element_user(OPTION$0, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -88,19 +86,15 @@ public class TypeElementImpl extends XmlComplexContentImpl implements TypeElemen
     public OptionElement insertNewOption(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            OptionElement target = null;
             // Later options shift up by one; inserting at 0 into options x, y gives new, x, y.
-            target = (OptionElement) get_store().insert_element_user(OPTION$0, i);
-            return target;
+            return (OptionElement) get_store().insert_element_user(OPTION$0, i);
         }
     }
 
     public OptionElement addNewOption() {
         synchronized (monitor()) {
             check_orphaned();
-            OptionElement target = null;
-            target = (OptionElement) get_store().add_element_user(OPTION$0);
-            return target;
+            return (OptionElement) get_store().add_element_user(OPTION$0);
         }
     }
 
@@ -115,8 +109,7 @@ public class TypeElementImpl extends XmlComplexContentImpl implements TypeElemen
     public Name.Enum getName() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(NAME$2);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(NAME$2);
             // Null when the name attribute is absent; otherwise the stored value is cast to one of
             // the Name constants.
             if (target == null) {
@@ -129,17 +122,14 @@ public class TypeElementImpl extends XmlComplexContentImpl implements TypeElemen
     public Name xgetName() {
         synchronized (monitor()) {
             check_orphaned();
-            Name target = null;
-            target = (Name) get_store().find_attribute_user(NAME$2);
-            return target;
+            return (Name) get_store().find_attribute_user(NAME$2);
         }
     }
 
     public void setName(Name.Enum name) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(NAME$2);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(NAME$2);
             if (target == null) {
                 target = (SimpleValue) get_store().add_attribute_user(NAME$2);
             }
@@ -151,8 +141,7 @@ public class TypeElementImpl extends XmlComplexContentImpl implements TypeElemen
     public void xsetName(Name name) {
         synchronized (monitor()) {
             check_orphaned();
-            Name target = null;
-            target = (Name) get_store().find_attribute_user(NAME$2);
+            Name target = (Name) get_store().find_attribute_user(NAME$2);
             if (target == null) {
                 target = (Name) get_store().add_attribute_user(NAME$2);
             }

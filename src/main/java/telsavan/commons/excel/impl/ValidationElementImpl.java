@@ -42,10 +42,9 @@ public class ValidationElementImpl extends XmlComplexContentImpl implements Vali
     public ConditionElement getConditionArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            ConditionElement target = null;
             // i must lie in 0 to sizeOfConditionArray() minus one; otherwise this throws
             // IndexOutOfBoundsException.
-            target = (ConditionElement) get_store().find_element_user(CONDITION$0, i);
+            ConditionElement target = (ConditionElement) get_store().find_element_user(CONDITION$0, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -72,9 +71,8 @@ public class ValidationElementImpl extends XmlComplexContentImpl implements Vali
     public void setConditionArray(int i, ConditionElement condition) {
         synchronized (monitor()) {
             check_orphaned();
-            ConditionElement target = null;
             // This overwrites an existing condition only and never adds one.
-            target = (ConditionElement) get_store().find_element_user(CONDITION$0, i);
+            ConditionElement target = (ConditionElement) get_store().find_element_user(CONDITION$0, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -85,20 +83,16 @@ public class ValidationElementImpl extends XmlComplexContentImpl implements Vali
     public ConditionElement insertNewCondition(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            ConditionElement target = null;
             // Later conditions shift up by one; inserting at 2 into c0, c1, c2 gives c0, c1, new,
             // c2.
-            target = (ConditionElement) get_store().insert_element_user(CONDITION$0, i);
-            return target;
+            return (ConditionElement) get_store().insert_element_user(CONDITION$0, i);
         }
     }
 
     public ConditionElement addNewCondition() {
         synchronized (monitor()) {
             check_orphaned();
-            ConditionElement target = null;
-            target = (ConditionElement) get_store().add_element_user(CONDITION$0);
-            return target;
+            return (ConditionElement) get_store().add_element_user(CONDITION$0);
         }
     }
 
