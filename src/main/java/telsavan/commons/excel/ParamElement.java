@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface ParamElement extends XmlObject
 {
     /**
-     * Handle for the complex type that holds the paramName and paramValue children, resolved once
+     * Handle for the complex type that holds the param-name and param-value children, resolved once
      * when the interface first initializes. It comes from the same type system as the other types
      * in this package. If these names fall out of step with that type system, the lookup fails and
      * every Factory method fails with it.
@@ -22,32 +22,32 @@ public interface ParamElement extends XmlObject
         XmlBeans.typeSystemForClassLoader(ParamElement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51669554153BCD787ED4EC835CB1EE97").resolveHandle("paramelementc865type");
     
     /**
-     * Gets the "paramName" element
+     * Gets the "param-name" element
      */
     telsavan.commons.excel.ParamNameElement getParamName();
     
     /**
-     * Sets the "paramName" element
+     * Sets the "param-name" element
      */
     void setParamName(telsavan.commons.excel.ParamNameElement paramName);
     
     /**
-     * Appends and returns a new empty "paramName" element
+     * Appends and returns a new empty "param-name" element
      */
     telsavan.commons.excel.ParamNameElement addNewParamName();
     
     /**
-     * Gets the "paramValue" element
+     * Gets the "param-value" element
      */
     telsavan.commons.excel.ParamValueElement getParamValue();
     
     /**
-     * Sets the "paramValue" element
+     * Sets the "param-value" element
      */
     void setParamValue(telsavan.commons.excel.ParamValueElement paramValue);
     
     /**
-     * Appends and returns a new empty "paramValue" element
+     * Appends and returns a new empty "param-value" element
      */
     telsavan.commons.excel.ParamValueElement addNewParamValue();
     

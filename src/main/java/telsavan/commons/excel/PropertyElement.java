@@ -1,8 +1,8 @@
 package telsavan.commons.excel;
 
 /**
- * Complex XML value with an optional Type child element and two boolean attributes, isProtected
- * and isHidden. The Type element can be absent, so check isSetType before relying on getType, and
+ * Complex XML value with an optional type child element and two boolean attributes, isProtected
+ * and isHidden. The type element can be absent, so check isSetType before relying on getType, and
  * use unsetType to remove it. addNewType appends and returns a fresh empty element for the caller
  * to fill. Each attribute has a plain boolean accessor pair and an x-prefixed pair working on
  * XmlBoolean. The x-prefixed form keeps the value as an XML object rather than a Java boolean.
@@ -19,27 +19,27 @@ public interface PropertyElement extends org.apache.xmlbeans.XmlObject {
             .resolveHandle("propertyelementd8ebtype");
 
     /**
-     * Gets the "Type" element
+     * Gets the "type" element
      */
     telsavan.commons.excel.TypeElement getType();
 
     /**
-     * True if has "Type" element
+     * True if has "type" element
      */
     boolean isSetType();
 
     /**
-     * Sets the "Type" element
+     * Sets the "type" element
      */
     void setType(telsavan.commons.excel.TypeElement type);
 
     /**
-     * Appends and returns a new empty "Type" element
+     * Appends and returns a new empty "type" element
      */
     telsavan.commons.excel.TypeElement addNewType();
 
     /**
-     * Unsets the "Type" element
+     * Unsets the "type" element
      */
     void unsetType();
 
@@ -90,7 +90,7 @@ public interface PropertyElement extends org.apache.xmlbeans.XmlObject {
     public static final class Factory {
         public static telsavan.commons.excel.PropertyElement newInstance() {
             // The thread's context type loader builds the object, and the cast holds because
-            // exactly this type is requested. The result has no Type element and belongs to no
+            // exactly this type is requested. The result has no type element and belongs to no
             // document.
             return (telsavan.commons.excel.PropertyElement) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .newInstance(telsavan.commons.excel.PropertyElement.type, null);
